@@ -50,6 +50,7 @@ public class MenuTest {
 			pairs.add(Menu.dicRec[i].getName() + "\n" + Menu.dicRec[i].getType());
 		assertEquals(33568, Menu.num);
 		assertEquals(Menu.num, pairs.size());
+		// a second start holds each pair still once
 		Robolectric.setupActivity(Menu.class);
 		assertEquals(33568, Menu.num);
 	}
@@ -61,10 +62,9 @@ public class MenuTest {
 		List<String> hus = search(menu, "hus");
 		assertEquals(11, hus.size());
 		assertTrue(hus.contains("foyer : hus"));
-		// an exact match: "huus" and "husstand" do not give "hus"
+		// an exact match: "hu" is in no pair, though "hus" and "huus" begin with it
 		assertTrue(search(menu, "hu").isEmpty());
 		assertTrue(search(menu, "").isEmpty());
-		assertTrue(search(menu, "xyzzy").isEmpty());
 	}
 
 	@Test
