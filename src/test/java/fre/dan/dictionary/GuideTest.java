@@ -26,10 +26,10 @@ public class GuideTest {
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		Guide guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
 		ListView list = (ListView) guide.findViewById(R.id.list);
-		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), ReviewTest.rows(list));
+		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), MenuTest.rows(list));
 
 		list.performItemClick(null, 2, 2);
-		List<String> help = ReviewTest.rows((ListView) guide.findViewById(R.id.list2));
+		List<String> help = MenuTest.rows((ListView) guide.findViewById(R.id.list2));
 		int phrase = help.indexOf("Je ne comprends pas!");
 		assertEquals("   Jeg forstår ikke!", help.get(phrase + 1));
 		assertEquals(2 * 18, help.size());

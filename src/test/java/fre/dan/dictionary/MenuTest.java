@@ -32,10 +32,13 @@ public class MenuTest {
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		ListView results = (ListView) menu.findViewById(R.id.results);
+		return rows((ListView) menu.findViewById(R.id.results));
+	}
+
+	static List<String> rows(ListView view) {
 		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < results.getCount(); i++)
-			rows.add(results.getItemAtPosition(i).toString());
+		for (int i = 0; i < view.getCount(); i++)
+			rows.add(view.getItemAtPosition(i).toString());
 		return rows;
 	}
 

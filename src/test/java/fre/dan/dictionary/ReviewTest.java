@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -42,16 +41,9 @@ public class ReviewTest {
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
 
-	static List<String> rows(ListView view) {
-		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < view.getCount(); i++)
-			rows.add(view.getItemAtPosition(i).toString());
-		return rows;
-	}
-
 	@Test
 	public void showsTheHistoryAsWordAndIndentedTranslation() {
-		assertEquals(Arrays.asList("maison", "   hus"), rows(list));
+		assertEquals(Arrays.asList("maison", "   hus"), MenuTest.rows(list));
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 	}
 
@@ -62,7 +54,7 @@ public class ReviewTest {
 		assertEquals("maison", tts.getLastSpokenText());
 		assertEquals(new Locale("fr"), tts.getCurrentLanguage());
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertEquals(Arrays.asList("bolig", "firma", "hjem", "hus", "husstand", "huus"), rows(list2));
+		assertEquals(Arrays.asList("bolig", "firma", "hjem", "hus", "husstand", "huus"), MenuTest.rows(list2));
 	}
 
 	@Test
@@ -71,7 +63,7 @@ public class ReviewTest {
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		assertEquals("hus", tts.getLastSpokenText().trim());
 		assertEquals(new Locale("da"), tts.getCurrentLanguage());
-		List<String> french = rows(list2);
+		List<String> french = MenuTest.rows(list2);
 		assertEquals(11, french.size());
 		assertTrue(french.contains("maison"));
 		assertTrue(french.contains("à la maison"));
@@ -91,12 +83,12 @@ public class ReviewTest {
 		assertEquals("Delete History", shadowOf(dialog).getMessage().toString());
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertEquals(Arrays.asList("maison", "   hus"), rows(list));
+		assertEquals(Arrays.asList("maison", "   hus"), MenuTest.rows(list));
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 1);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertTrue(rows(list).isEmpty());
+		assertTrue(MenuTest.rows(list).isEmpty());
 		assertEquals(1, Menu.numrev);
 	}
 
