@@ -241,5 +241,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			syn[synRec]=new WordRec(thai,english);
 		}
 	}
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	public void onInit(int status) {}		
 }
