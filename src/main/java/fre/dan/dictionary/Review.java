@@ -145,13 +145,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// each entry in lowercase.
 					for (j=1;j<synRec+1;j++) {
 						for (l=j+1;l<synRec+1;l++) {
-							String tempThaij= new String(syn[j].getName().toLowerCase());
-							String tempThail= new String(syn[l].getName().toLowerCase());
-							String tempEngl= new String(syn[l].getType().toLowerCase());
-							String tempEngj= new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							String nameJ= syn[j].getName().toLowerCase();
+							String nameL= syn[l].getName().toLowerCase();
+							String translationL= syn[l].getType().toLowerCase();
+							String translationJ= syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL)>0) {
+								syn[j] = new WordRec(nameL, translationL);
+								syn[l] = new WordRec(nameJ, translationJ);
 							}
 						}
 					}
@@ -183,13 +183,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						int j, l;
 						for (j=1;j<synRec+1;j++) {
 							for (l=j+1;l<synRec+1;l++) {
-								String tempThaij= new String(syn[j].getName().toLowerCase());
-								String tempThail= new String(syn[l].getName().toLowerCase());
-								String tempEngl= new String(syn[l].getType().toLowerCase());
-								String tempEngj= new String(syn[j].getType().toLowerCase());
-								if (tempThaij.compareTo(tempThail)>0) {
-									syn[j] = new WordRec(tempThail, tempEngl);
-									syn[l] = new WordRec(tempThaij, tempEngj);
+								String nameJ= syn[j].getName().toLowerCase();
+								String nameL= syn[l].getName().toLowerCase();
+								String translationL= syn[l].getType().toLowerCase();
+								String translationJ= syn[j].getType().toLowerCase();
+								if (nameJ.compareTo(nameL)>0) {
+									syn[j] = new WordRec(nameL, translationL);
+									syn[l] = new WordRec(nameJ, translationJ);
 								}
 							}
 						}
@@ -223,22 +223,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Exact match on the lowercased first field. Each hit is appended at synRec+1, keeping the
 	 * matched side as the name.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String french, String danish, String t) {
 
-		if (t.equals(english)){
+		if (t.equals(french)){
 			synRec++;
-			syn[synRec]=new WordRec(english,thai);
+			syn[synRec]=new WordRec(french,danish);
 		}
 	}
 	/**
 	 * Stores the pair swapped, so getType always returns the side opposite the match, just as in
 	 * checkRecords2.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
+	private static void checkRecords3(String french, String danish, String t) {
 
-		if (t.equals(thai)){
+		if (t.equals(danish)){
 			synRec++;
-			syn[synRec]=new WordRec(thai,english);
+			syn[synRec]=new WordRec(danish,french);
 		}
 	}
 	@Override

@@ -1,30 +1,30 @@
 package fre.dan.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String word;
+	private String translation;
 	public static String str;
 	public static String str1;
 	public void setWordRec(String name, String type){
-		english=name;
-		thai=type;
+		word=name;
+		translation=type;
 	}
 
-	public WordRec (String english, String thai){
-		setWordRec(english,thai);	
+	public WordRec (String word, String translation){
+		setWordRec(word,translation);	
 	}
 	public String getName(){
-		return english;
+		return word;
 	}
 	public String getType(){
-		return thai;
+		return translation;
 	}
 	/**
 	 * Copies the lowercased pair into the shared statics. Each call replaces the previous record's
 	 * values.
 	 */
 	public void getAll() {
-		 	str=english.toLowerCase();
-		 	str1=thai.toLowerCase();
+		 	str=word.toLowerCase();
+		 	str1=translation.toLowerCase();
 	}
 }
