@@ -38,8 +38,8 @@ public class Guide extends Activity {
 		// before it changes.
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int i=0;i<numtravel;i++)
-			if (i==0 || !travelRec[i].getAdd().equals(travelRec[i-1].getAdd()))
-				categories.add(travelRec[i].getAdd());
+			if (i==0 || !travelRec[i].getCategory().equals(travelRec[i-1].getCategory()))
+				categories.add(travelRec[i].getCategory());
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,categories ));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -47,7 +47,7 @@ public class Guide extends Activity {
 				String category = list.getItemAtPosition(position).toString();
 				ArrayList<String> phrases = new ArrayList<String>();
 				for (int i=0;i<numtravel;i++)
-					if (travelRec[i].getAdd().equals(category)) {
+					if (travelRec[i].getCategory().equals(category)) {
 						phrases.add(travelRec[i].getName());
 						phrases.add("   " + travelRec[i].getType());
 					}

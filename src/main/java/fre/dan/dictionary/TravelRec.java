@@ -1,31 +1,31 @@
 package fre.dan.dictionary;
 
 /**
- * Holds a name/type pair plus an address. getType returns the second field, getAdd the third.
+ * Holds a name/type pair plus a category. getType returns the second field, getCategory the third.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String phrase;
+	private String translation;
+	private String category;
 
 
-	public void setTravelRec(String name, String type,String add){
-		english=name;
-		thai=type;
-		address=add;
+	public void setTravelRec(String name, String type,String category){
+		phrase=name;
+		translation=type;
+		this.category=category;
 	}
 
-	public TravelRec (String english, String thai,String address){
-		setTravelRec(english,thai,address);
+	public TravelRec (String phrase, String translation,String category){
+		setTravelRec(phrase,translation,category);
 	}
 	public String getName(){
-		return english;
+		return phrase;
 	}
 	public String getType(){
-		return thai;
+		return translation;
 	}
-	public String getAdd(){
-		return address;
+	public String getCategory(){
+		return category;
 	}
 
 }
