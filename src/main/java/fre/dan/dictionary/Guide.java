@@ -29,7 +29,7 @@ public class Guide extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guide);
 		if (numtravel==0)
-			Records.check();
+			Records.load();
 		list = (ListView) findViewById(R.id.list);
 		list2 = (ListView) findViewById(R.id.list2);
 		quit = (Button) findViewById(R.id.quit);

@@ -3,7 +3,7 @@ package fre.dan.dictionary;
 /**
  * Holds the French-to-Danish word list as source code: one static method that hands every pair to
  * Menu.loadrecords, French text first and Danish text second. The class is package-private, so
- * although check is public it can only be reached from inside fre.dan.dictionary, short of
+ * although load is public it can only be reached from inside fre.dan.dictionary, short of
  * reflection. It has no fields and keeps no state; everything it knows is in the string literals
  * below. Those literals contain letters outside ASCII (à, é, œ, ø, å, æ), so the file must be
  * compiled with the encoding it is saved in, which for javac is the -encoding option. Compiled
@@ -13,15 +13,15 @@ package fre.dan.dictionary;
 class OtherRecords {
     /**
      * Passes 2,160 pairs to Menu.loadrecords, one call per line, top to bottom, and returns
-     * nothing. Each invocation passes the whole list again, so calling check twice repeats every
+     * nothing. Each invocation passes the whole list again, so calling load twice repeats every
      * pair; whether that doubles anything is up to Menu.loadrecords. Nothing here catches
      * exceptions. If one call throws, the pairs below it are never passed and the exception leaves
-     * check. No argument is null or empty. The JVM caps one method's bytecode at 65,535 bytes.
+     * load. No argument is null or empty. The JVM caps one method's bytecode at 65,535 bytes.
      * Each line here costs about nine bytes (two string-constant loads and a static call), so this
      * method holds roughly 19 KB now. It would stop compiling with "code too large" somewhere near
      * 7,000 lines, and a much longer list has to be split across several methods.
      */
-    static public void check () {
+    static public void load () {
         // The calls follow French alphabetical order with these rules. Accents, apostrophes and
         // hyphens are skipped on the first pass, a space sorts before any letter, and œ counts as
         // "oe". When two keys tie on that pass, the unaccented or unpunctuated form comes first.

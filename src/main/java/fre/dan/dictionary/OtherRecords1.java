@@ -1,9 +1,9 @@
 package fre.dan.dictionary;
 
 /**
- * The class is package-private, so although check() is public, only code inside fre.dan.dictionary
+ * The class is package-private, so although load() is public, only code inside fre.dan.dictionary
  * can reach it. It has no fields and only this one static method, so no instance is needed;
- * callers use OtherRecords1.check().
+ * callers use OtherRecords1.load().
  */
 class OtherRecords1 {
     /**
@@ -11,10 +11,10 @@ class OtherRecords1 {
      * or phrase first, a Danish rendering second. The calls run strictly top to bottom. Nothing
      * here sorts, filters or merges them, so Menu receives the pairs in exactly this listing
      * order. Neither argument is ever null. The method keeps no state, so every further run of
-     * check() passes all 2049 pairs again. If one call throws, the pairs below it are never
+     * load() passes all 2049 pairs again. If one call throws, the pairs below it are never
      * passed, while those above it have already reached Menu.
      */
-    public static void check() {
+    public static void load() {
         // Many literals in this file hold non-ASCII letters (à, é, ï, ô, æ, ø, å). The file has to
         // be compiled with the same charset it was saved in, commonly set with -encoding UTF-8.
         // Otherwise "à" turns into different chars and no longer equals the same word when it is

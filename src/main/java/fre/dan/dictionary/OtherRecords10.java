@@ -18,7 +18,7 @@ class OtherRecords10 {
      * Past roughly 7,280 calls the class would no longer compile, and further pairs would have to
      * live in a second method.
      */
-    public static void check(){
+    public static void load(){
         // Pairs are kept in alphabetical order of the first argument under one collation rule.
         // Accents fold to the plain letter, apostrophes and hyphens are skipped, and a space
         // counts and sorts before any letter. Nothing in this method depends on that order; it

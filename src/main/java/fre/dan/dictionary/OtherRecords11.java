@@ -3,18 +3,18 @@ package fre.dan.dictionary;
 /**
  * Package-private holder of one static method that feeds fixed French-to-Danish word pairs to
  * Menu.loadrecords. It has no fields and keeps no state of its own. Everything it contributes is
- * the sequence of calls in check().
+ * the sequence of calls in load().
  */
 class OtherRecords11 {
 
     /**
      * Every call below runs unconditionally, in source order, with no branches or loops. Nothing
-     * here guards against a second call, so calling check() again repeats every pair. If a call
+     * here guards against a second call, so calling load() again repeats every pair. If a call
      * throws, the calls after it are not made, because nothing here catches anything. The class
      * file format caps a single method's code at 65535 bytes. This method therefore cannot take
      * entries without limit, and further pairs have to go into another method.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the French headword and the second is one Danish rendering. Each
         // call carries exactly one pair. A headword with several renderings gets one call per
         // rendering on consecutive lines, as with "meuble" here and on the next line.

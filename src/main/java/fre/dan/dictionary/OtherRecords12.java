@@ -18,7 +18,7 @@ class OtherRecords12 {
      * such as the repeated "par" share one constant-pool entry, so repeating a key adds bytecode
      * but no pool entries.
      */
-    public static void check() {
+    public static void load() {
         // Entries are grouped by French key. A key with several Danish meanings gets one call per
         // meaning, on consecutive lines with the same first argument. "papier" has two here,
         // "avis" and "papir". New meanings for an existing key go beside its other calls so the

@@ -15,7 +15,7 @@ class OtherRecords13 {
      * bytecode, against the JVM limit of 65,535 bytes for one method. At that rate roughly 7,280
      * calls fit, and a body larger than the limit does not compile.
      */
-    public static void check() {
+    public static void load() {
         // The pairs form a many-to-many relation. "pour" takes five Danish values, and one Danish
         // value can stand under many French keys. Calls for the same key sit on adjacent lines,
         // and keys run alphabetically by the French word. Accents, hyphens and apostrophes do not

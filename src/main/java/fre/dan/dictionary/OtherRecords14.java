@@ -9,10 +9,10 @@ class OtherRecords14 {
     /**
      * Makes 2049 Menu.loadrecords calls in source order, each with the headword first and the
      * gloss second. Nothing here checks whether the method has already run, so a second call to
-     * check() passes every pair to Menu again, and Menu alone decides what happens to repeats. If
+     * load() passes every pair to Menu again, and Menu alone decides what happens to repeats. If
      * any call throws, none of the pairs after it in this method are passed on.
      */
-    public static void check() {
+    public static void load() {
         // Each pair compiles to two constant loads and one invokestatic, about 9 bytes of bytecode
         // once constant indices need ldc_w (3 + 3 + 3). The 2049 calls therefore take roughly
         // 18,441 of the 65,535 bytes a single Java method may hold, so about 7,280 calls fit in

@@ -2,7 +2,7 @@ package fre.dan.dictionary;
 
 /**
  * Holds one batch of French-to-Danish word pairs. The class is package-private, so only code in
- * fre.dan.dictionary can reach check(). It has no fields and keeps no state of its own; every pair
+ * fre.dan.dictionary can reach load(). It has no fields and keeps no state of its own; every pair
  * goes straight to Menu.loadrecords.
  */
 class OtherRecords15 {
@@ -17,7 +17,7 @@ class OtherRecords15 {
 	 * and œ. The compiler's source encoding must match the file's encoding, or these keys and
 	 * values come out as different strings at run time.
 	 */
-	public static void check() {
+	public static void load() {
 
 // The first argument is always the French word or phrase and the second is one Danish rendering.
 // For reflexive verbs the pronoun is part of the key, so "se cabrer" and "cabrer" are different
@@ -2117,7 +2117,7 @@ Menu.loadrecords ("support", "spankulere");
 Menu.loadrecords ("support", "støtte");
 Menu.loadrecords ("supportable", "tålelig");
 Menu.loadrecords ("supporter", "endelig");
-// This is the last pair loaded by check(). Entries appended after it add to this method's bytecode
+// This is the last pair loaded by load(). Entries appended after it add to this method's bytecode
 // size, which is bounded as described at the top of the method.
 Menu.loadrecords ("supporter", "modstå");
 

@@ -1,22 +1,22 @@
 package fre.dan.dictionary;
 
 /**
- * Has no fields and no instance members; its only effect comes from the static calls in check.
- * Because the class is package-private, check can be reached only from code in fre.dan.dictionary.
+ * Has no fields and no instance members; its only effect comes from the static calls in load.
+ * Because the class is package-private, load can be reached only from code in fre.dan.dictionary.
  */
 class OtherRecords16 {
     
     /**
      * Passes a fixed sequence of string pairs to Menu.loadrecords, one call per pair, in the order
      * written. It reads no input and returns nothing, so every run makes exactly the same calls.
-     * Nothing here guards against a second run, so calling check twice passes every pair twice. If
-     * any call throws, the exception leaves check and none of the later pairs are passed. Java
+     * Nothing here guards against a second run, so calling load twice passes every pair twice. If
+     * any call throws, the exception leaves load and none of the later pairs are passed. Java
      * caps a method's bytecode at 65,535 bytes. Each call here compiles to two string loads (ldc,
      * 2 bytes, or ldc_w, 3 bytes, once the constant index passes 255) plus a 3-byte invokestatic,
      * so 8 to 9 bytes per pair. About 2,050 pairs therefore come to roughly 18,000 bytes, which
      * puts the ceiling for this one method near 7,000 pairs.
      */
-    public static void check() {
+    public static void load() {
         
         // The same first string is passed in several consecutive calls, each with a different
         // second string: "supporter" appears four times here. All pairs for one first string are
@@ -2138,7 +2138,7 @@ class OtherRecords16 {
         Menu.loadrecords("vase", "mudder");
         Menu.loadrecords("vase", "slim");
         Menu.loadrecords("vase", "toilet");
-        // The last pair. Once this call returns, check has passed each pair exactly once for this
+        // The last pair. Once this call returns, load has passed each pair exactly once for this
         // run.
         Menu.loadrecords("vase", "vase");
 

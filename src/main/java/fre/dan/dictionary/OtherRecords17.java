@@ -12,7 +12,7 @@ class OtherRecords17 {
 	 * source order, and returns nothing. Calling it twice passes every pair twice; this method has
 	 * no guard against that, so any handling of repeats is up to Menu.loadrecords.
 	 */
-	public static void check( ) {
+	public static void load( ) {
 		// Every call passes the French headword first and one Danish rendering second. Swapping
 		// the arguments on any line would file that pair under the Danish word instead.
 		Menu.loadrecords( "vaseux", "mudret" );

@@ -1,8 +1,8 @@
 package fre.dan.dictionary;
 
 /**
- * Holds no fields and no state; it exists only to carry check(). The class is package-private, so
- * only code in fre.dan.dictionary can name it, even though check() itself is public and static.
+ * Holds no fields and no state; it exists only to carry load(). The class is package-private, so
+ * only code in fre.dan.dictionary can name it, even though load() itself is public and static.
  */
 class OtherRecords2 {
 
@@ -13,7 +13,7 @@ class OtherRecords2 {
 	 * lines. The method returns nothing and keeps nothing, so all of its effect is whatever
 	 * Menu.loadrecords does with each pair. Calling it twice repeats every call in the same order.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Many literals below hold é, è, ê, â, ô, œ, æ, ø and å. The file has to be compiled with
 		// the encoding it was saved in, normally passed to javac with -encoding UTF-8. With a

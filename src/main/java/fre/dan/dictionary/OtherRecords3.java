@@ -2,20 +2,20 @@ package fre.dan.dictionary;
 
 /**
  * Holds one alphabetical slice of the French-to-Danish word list, from "boutonner" through "code".
- * It has no fields and no other members. Its whole effect is the sequence of calls that check()
+ * It has no fields and no other members. Its whole effect is the sequence of calls that load()
  * makes.
  */
 class OtherRecords3 {
     /**
      * Makes one Menu.loadrecords call per pair, 2049 in all, with no branching, no loop and no
      * return value. The first argument is always the French headword and the second always one
-     * Danish rendering. Every argument is a non-null, non-empty string literal. Calling check()
+     * Danish rendering. Every argument is a non-null, non-empty string literal. Calling load()
      * twice hands every pair over twice; what happens to a repeated pair is decided inside
      * loadrecords, not here. The JVM caps a single method's bytecode at 65535 bytes. A flat list
      * like this can only grow so far in one method before it stops compiling, so long runs of
      * entries are kept in separate classes like this one.
      */
-    public static void check(){
+    public static void load(){
 // Many keys and values carry accents (é, è, â, û, ç, ñ, œ, æ, ø, å). javac must read this file in
 // the encoding it was saved in, usually UTF-8. With a mismatched -encoding setting, those literals
 // compile into different strings, and keys such as "brûler" or "bœuf"-style forms would no longer
@@ -2114,7 +2114,7 @@ Menu.loadrecords("cocqueluche", "kighoste");
 Menu.loadrecords("codage", "kodning");
 Menu.loadrecords("codage", "kryptering");
 // This is the last pair in the slice. Adding pairs beyond "code" here stretches the alphabetical
-// range this class covers, and adds to the method size noted on check().
+// range this class covers, and adds to the method size noted on load().
 Menu.loadrecords("code", "kode");
 }
 }

@@ -7,7 +7,7 @@ package fre.dan.dictionary;
 class OtherRecords4 {
     /**
      * Passes each French headword and one Danish rendering to Menu.loadrecords, one pair per call,
-     * strictly in the order written. Calling check() a second time issues every call again, and
+     * strictly in the order written. Calling load() a second time issues every call again, and
      * whether that doubles entries is decided by Menu.loadrecords. Nothing here catches
      * exceptions, so one that escapes a call stops the method and leaves every later pair
      * unloaded. The JVM caps a single method's code at 65535 bytes. Each line here costs two
@@ -15,7 +15,7 @@ class OtherRecords4 {
      * to 18 KB. That leaves room for more lines, but not without limit, and a much longer list
      * would need splitting into another method.
      */
-    public static void check(){
+    public static void load(){
         // The first argument is always the French side and the second the Danish side. Swapping
         // them on a new line would file a Danish word as a French headword. Both sides may contain
         // spaces, as "code morse" does here, so a multi-word phrase is a single key and is not
@@ -2124,7 +2124,7 @@ class OtherRecords4 {
         Menu.loadrecords("cure-dent", "tandstikker");
         Menu.loadrecords("curer", "nektar");
         Menu.loadrecords("curieux", "morsom");
-        // This is the last pair loaded by check(). The list runs alphabetically, and any entry
+        // This is the last pair loaded by load(). The list runs alphabetically, and any entry
         // whose headword falls after "curieux" belongs at the end of this run.
         Menu.loadrecords("curieux", "nysgerrig");
     }

@@ -13,12 +13,12 @@ class OtherRecords5 {
     /**
      * Makes one Menu.loadrecords call per pair, French text first and Danish text second, in the
      * order written. There is no branch or loop, so every call runs on every invocation, and
-     * running check twice makes every call twice. Every argument is a string literal, so none is
-     * ever null. Nothing here catches exceptions: if one call throws, the exception leaves check
+     * running load twice makes every call twice. Every argument is a string literal, so none is
+     * ever null. Nothing here catches exceptions: if one call throws, the exception leaves load
      * and the calls after it do not run. A single Java method is limited to 64 KB of code and each
      * call adds a few bytes, so one method can hold only a bounded number of pairs.
      */
-    public static void check() {
+    public static void load() {
 
         // Each key's calls form a group, and blank lines separate the groups. Keys and values are
         // all lower case, names included ("danemark" gives "danmark"), so new pairs should be

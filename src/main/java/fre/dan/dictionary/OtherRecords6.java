@@ -2,7 +2,7 @@ package fre.dan.dictionary;
 
 /**
  * Package-private holder for one block of French-to-Danish pairs. It has no fields and is never
- * instantiated here; all its work is the static check() below. The whole table sits in one method
+ * instantiated here; all its work is the static load() below. The whole table sits in one method
  * body, and the JVM caps a method at 65,535 bytes of bytecode. Each pair compiles to at most 9
  * bytes: two string loads of up to 3 bytes each plus a 3-byte invokestatic. That gives 2,049 × 9 =
  * 18,441 bytes now, which leaves room for about 7,280 pairs before javac rejects the method as too
@@ -12,13 +12,13 @@ package fre.dan.dictionary;
 class OtherRecords6 {
 
   /**
-   * Despite its name, check() verifies nothing and returns nothing. It makes 2,049
+   * load() returns nothing. It makes 2,049
    * Menu.loadrecords calls in source order, always with the French term first and the Danish term
    * second. Nothing here catches exceptions, so if one call throws, every later call in the method
-   * is skipped. Calling check() a second time repeats every call, and nothing in this class
+   * is skipped. Calling load() a second time repeats every call, and nothing in this class
    * prevents that.
    */
-  public static void check() {
+  public static void load() {
    // One headword with several translations is written as consecutive calls that repeat the same
    // first argument; "division" gets four.
    Menu.loadrecords("division", "deling" );

@@ -16,7 +16,7 @@ class OtherRecords7 {
 	 * split. Even if all 4098 literals were distinct, they would add at most 8196 constant-pool
 	 * entries, well under that pool's 65,535 cap.
 	 */
-	public static void check() {
+	public static void load() {
 // Headwords are ordered by their French form, compared with accents, hyphens and apostrophes set
 // aside at first, but with spaces counted. Within one headword the Danish glosses are also in
 // order. A new pair should go where that comparison puts it, so the sequence stays searchable by

@@ -6,7 +6,7 @@ import static fre.dan.dictionary.Menu.loadrecords;
  * Holds one alphabetical stretch of the French-to-Danish word list, from "flotter" to "humour", as
  * 2,049 calls to Menu.loadrecords. The class has no fields, so every pair exists here only as the
  * two literals passed in each call, and keeping them is up to loadrecords. It is package-private,
- * so only code in fre.dan.dictionary can reach check(). Because the pairs are constants in source,
+ * so only code in fre.dan.dictionary can reach load(). Because the pairs are constants in source,
  * adding or changing a translation means editing this file and recompiling; nothing here reads
  * them from elsewhere. The Java platform limits the code of a single method to 64 KB, so this list
  * cannot keep growing inside one method without limit.
@@ -22,7 +22,7 @@ class OtherRecords8 {
    * apart: a new line with them swapped would put a Danish word among the French keys and still
    * compile.
    */
-  public static void check() {
+  public static void load() {
     // Most literals in this method contain non-ASCII letters such as ø, æ, å, é, ç, œ and ï. They
     // reach the program as intended only if the compiler reads this source in the encoding it was
     // saved in. A mismatched source encoding would silently turn these keys and values into

@@ -11,7 +11,7 @@ class OtherRecords9 {
 	 * source must therefore be compiled with UTF-8 encoding. Under another encoding these literals
 	 * would hold different characters.
 	 */
-	public static void check() {
+	public static void load() {
 		// A French term with several Danish meanings is written as consecutive calls with the same
 		// first argument, one per meaning, rather than one call with a list. The Danish term may
 		// equal the French one, as it does here.

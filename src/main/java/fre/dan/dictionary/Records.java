@@ -5,7 +5,7 @@ package fre.dan.dictionary;
  * sit together in one unbroken run.
  */
 class Records {
-	public static void check() {
+	public static void load() {
 		// In the Danish text, "du...de" gives the informal and formal pronoun side by side. Keep
 		// both forms in one string rather than splitting them into two records.
 		Guide.loadrecords("General","Comment vous appelez-vous?","Hvad er dit...deres navn?");
